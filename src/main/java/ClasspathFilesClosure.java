@@ -33,13 +33,13 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
    }
 
    // Equivalent to: classpath(files([...jars...]))
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"/home/devuser/android-studio/lib/kotlin-stdlib-1.4.31.jar", "/home/devuser/.local/share/Google/AndroidStudio4.2/Kotlin/lib/kotlin-gradle-gradle-tooling.jar", "/home/devuser/android-studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "/home/devuser/android-studio/lib/external-system-rt.jar", "/home/devuser/.local/share/Google/AndroidStudio4.2/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar", "/home/devuser/android-studio/plugins/android/lib/android-extensions-ide.jar", "/home/devuser/.local/share/Google/AndroidStudio4.2/Kotlin/lib/kotlin-compiler-plugins-lombok.jar", "/home/devuser/android-studio/plugins/gradle/lib/gradle-tooling-extension-api.jar", "/home/devuser/android-studio/lib/gson-2.8.6.jar", "/home/devuser/android-studio/lib/util.jar", "/home/devuser/android-studio/lib/trove4j.jar", "/home/devuser/android-studio/plugins/gradle/lib/gradle-api-impldep-6.5.jar", "/home/devuser/android-studio/lib/ion-java-1.5.2-2.jar"})));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
