@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ClasspathFilesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-   private static final String contentSignature = "2804522066af6fca4d35e19a012366f2";
+   private static final String contentHash = "2804522066af6fca4d35e19a012366f2";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static java.lang.ref.SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
    }
 
    public String getContentHash() {
-      return contentSignature;
+      return contentHash;
    }
 
    public ClasspathFilesClosure(Object _outerInstance, Object _thisObject) {
