@@ -17,7 +17,7 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
    private static final String contentHash = "2804522066af6fca4d35e19a012366f2";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
       return originalClassName;
@@ -41,7 +41,7 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
